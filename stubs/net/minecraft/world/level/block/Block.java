@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a block, standing for its own state.
+package net.minecraft.world.level.block;
+
+public class Block {
+	private final boolean occludes;
+	public Block(boolean occludes) { this.occludes = occludes; }
+	public Block m_60734_() { return this; }
+	public boolean m_60815_() { return occludes; }
+}
