@@ -6,10 +6,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
+	public Phase phase;
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

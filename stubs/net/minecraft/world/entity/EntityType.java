@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-	public EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.apply(this, level);
 		entity.x = pos.x();

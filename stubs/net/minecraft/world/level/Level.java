@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client's level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level extends LevelAccessor {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,6 @@ import net.minecraft.world.phys.AABB;
 public class LevelAccessor {
 	public final Map<BlockPos, Block> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	public Block m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_); }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
@@ -21,8 +19,8 @@ public class LevelAccessor {
 				return y + 1;
 		return -64;
 	}
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.x, e.y, e.z) && filter.test(e)).toList();
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, java.util.function.Predicate<? super T> filter) {
+		return entities.stream().filter(e -> type.isInstance(e) && box.m_82393_(e.x, e.y, e.z)).map(type::cast).filter(filter).toList();
 	}
-	public RandomSource m_213780_() { return random; }
+	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
 }

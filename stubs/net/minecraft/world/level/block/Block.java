@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block, standing for its own state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Block {

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft: draws nothing.
-package net.minecraft.client.renderer.entity;
-
-public class EntityRenderer<T> {}
