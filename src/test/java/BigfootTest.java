@@ -64,8 +64,10 @@ public class BigfootTest {
 		// no Bigfoot is near x = 1000, so each stays; a null entity does nothing
 		for (int i = 0; i < 3_000_000 && level.entities.size() < 31; i++)
 			SpawnProcedure.execute(level, 1000, 64, 0, i % 2 == 0 ? null : player);
-		for (Entity bigfoot : level.entities.subList(1, 31))
-			assertTrue(distance(bigfoot) > 30 && distance(bigfoot) <= 70);
+		for (Entity bigfoot : level.entities.subList(1, 31)) {
+			double distance = distance(bigfoot);
+			assertTrue(distance > 30 && distance <= 70);
+		}
 		for (int i = 0; i < 400_000; i++)
 			SpawnProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(31, level.entities.size());
