@@ -30,7 +30,7 @@ public class BigfootExample {
 	public static Player stand(Level level, Block ground) {
 		for (int x = -70; x <= 70; x++)
 			for (int z = -70; z <= 70; z++)
-				level.blocks.put(new BlockPos(x, 63, z), ground);
+				level.blocks.put(new BlockPos(x, 63 + (x & 1) + (z & 1) * 2, z), ground);
 		Player player = new Player(level);
 		player.y = 64;
 		level.entities.add(player);

@@ -45,7 +45,7 @@ public class BigfootTest {
 	}
 
 	static double distance(Entity entity) {
-		assertEquals(64, entity.y, 0);
+		assertEquals(entity.m_9236_().m_6924_(null, (int) entity.x, (int) entity.z), entity.y, 0);
 		return Math.max(Math.abs(entity.x), Math.abs(entity.z));
 	}
 
@@ -61,6 +61,7 @@ public class BigfootTest {
 	public void spawnOutOfSightAndAlone() {
 		ServerLevel level = new ServerLevel();
 		var player = BigfootExample.stand(level, f_50069_);
+		player.x = player.z = .5;
 		// no Bigfoot is near x = 1000, so each stays; a null entity does nothing
 		for (int i = 0; i < 3_000_000 && level.entities.size() < 31; i++)
 			SpawnProcedure.execute(level, 1000, 64, 0, i % 2 == 0 ? null : player);

@@ -2,17 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
 	public double x, y, z;
 	public float yRot;
-	public Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20189_() { return z; }
 	public void m_146922_(float degrees) { yRot = degrees; }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
+	public void m_20334_(double x, double y, double z) {}
 }

@@ -35,7 +35,7 @@ public class SpawnProcedure {
 				// surface height there, so spawns stay out of sight.
 				if (!(world.m_6443_(Player.class, AABB
 						.m_165882_(
-								new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (randomx), (int) (randomz)), randomz),
+								new Vec3(randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz),
 								60d, 60d, 60d), e -> true)
 						.isEmpty())) {
 					randomx = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -70, 70);
@@ -46,7 +46,7 @@ public class SpawnProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BigfootModEntities.BIGFOOT.get().m_262496_(_level,
 								BlockPos.m_274561_(randomx,
-										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (randomx), (int) (randomz)), randomz),
+										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(randomx), Mth.m_14107_(randomz)), randomz),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Zeroes velocity so the new mob starts standing still.

@@ -42,8 +42,8 @@ public class StalkProcedure {
 			// Up to 10 random spots within 64 blocks; the first that passes is used and the rest
 			// are skipped.
 			for (int index0 = 0; index0 < 10; index0++) {
-				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
-				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+				xgo = Mth.m_14107_(x) + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
+				zgo = Mth.m_14107_(z) + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 				// Spot must not be on liquid and needs free space above the surface
 				if (!(world.m_8055_(BlockPos.m_274561_(xgo,
 						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) - 1, zgo))
